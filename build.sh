@@ -1,0 +1,4 @@
+mvn -B -q dependency:copy -Dartifact=androidx.test:monitor:1.8.0:aar -DoutputDirectory=target/test-classes
+(cd target/test-classes && unzip -p monitor-1.8.0.aar classes.jar | jar x)
+aapt package -f -m -J src/main/java -M src/main/AndroidManifest.xml -S src/main/res -I /usr/share/android-framework-res/framework-res.apk -F target/res.apk
+mvn -B test
