@@ -1,11 +1,9 @@
 package app.picker;
 
-import java.util.Iterator;
 import java.util.Map;
 
 import kotlin.Pair;
 import kotlin.TuplesKt;
-import kotlin.collections.IntIterator;
 import kotlin.collections.MapsKt;
 import kotlin.ranges.IntRange;
 
@@ -25,8 +23,7 @@ public final class ShowCountOptions {
     // The map keeps insertion order, so keys run -1, 0, then 1 to 99 from the inclusive range,
     // giving 101 entries.
     Map map = MapsKt.mutableMapOf(new Pair[] { TuplesKt.to("-1", StringResources.getString(R.string.general_hide)), TuplesKt.to("0", StringResources.getString(R.string.general_showing)) });
-    for (Iterator iterator = (new IntRange(1, 99)).iterator(); iterator.hasNext(); ) {
-      int current = ((IntIterator)iterator).nextInt();
+    for (int current : new IntRange(1, 99)) {
       map.put(String.valueOf(current), String.valueOf(current));
     } 
     return map;
